@@ -1,0 +1,104 @@
+package net.mcreator.boralomodv.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.boralomodv.BoraloModVMod;
+import net.mcreator.boralomodv.network.BobbyButtonMessage;
+import net.mcreator.boralomodv.world.inventory.BobbyMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BobbyScreen extends AbstractContainerScreen<BobbyMenu> {
+	private final static HashMap<String, Object> guistate = BobbyMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_sandik_dusurme_shift;
+	Button button_toprak_ors_shiftc;
+	Button button_yildirim_shift4;
+	Button button_ulti_shiftctrll;
+
+	public BobbyScreen(BobbyMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 204;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_sandik_dusurme_shift = Button.m_253074_(Component.m_237115_("gui.boralo_mod_v.bobby.button_sandik_dusurme_shift"), e -> {
+
+		}).m_252987_(this.f_97735_ + 2, this.f_97736_ + 4, 150, 20).m_253136_();
+		guistate.put("button:button_sandik_dusurme_shift", button_sandik_dusurme_shift);
+		this.m_142416_(button_sandik_dusurme_shift);
+		button_toprak_ors_shiftc = Button.m_253074_(Component.m_237115_("gui.boralo_mod_v.bobby.button_toprak_ors_shiftc"), e -> {
+			BoraloModVMod.PACKET_HANDLER.sendToServer(new BobbyButtonMessage(1, x, y, z));
+			BobbyButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 2, this.f_97736_ + 31, 159, 20).m_253136_();
+		guistate.put("button:button_toprak_ors_shiftc", button_toprak_ors_shiftc);
+		this.m_142416_(button_toprak_ors_shiftc);
+		button_yildirim_shift4 = Button.m_253074_(Component.m_237115_("gui.boralo_mod_v.bobby.button_yildirim_shift4"), e -> {
+			BoraloModVMod.PACKET_HANDLER.sendToServer(new BobbyButtonMessage(2, x, y, z));
+			BobbyButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 2, this.f_97736_ + 59, 143, 20).m_253136_();
+		guistate.put("button:button_yildirim_shift4", button_yildirim_shift4);
+		this.m_142416_(button_yildirim_shift4);
+		button_ulti_shiftctrll = Button.m_253074_(Component.m_237115_("gui.boralo_mod_v.bobby.button_ulti_shiftctrll"), e -> {
+			BoraloModVMod.PACKET_HANDLER.sendToServer(new BobbyButtonMessage(3, x, y, z));
+			BobbyButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 2, this.f_97736_ + 87, 139, 20).m_253136_();
+		guistate.put("button:button_ulti_shiftctrll", button_ulti_shiftctrll);
+		this.m_142416_(button_ulti_shiftctrll);
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.boralomodv.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.boralomodv.BoraloModVMod;
+import net.mcreator.boralomodv.network.ElementButtonMessage;
+import net.mcreator.boralomodv.world.inventory.ElementMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ElementScreen extends AbstractContainerScreen<ElementMenu> {
+	private final static HashMap<String, Object> guistate = ElementMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_ates_topu;
+	Button button_buz_yol;
+	Button button_10_saniye_yanma;
+	Button button_buz_topu;
+	Button button_dondurma;
+
+	public ElementScreen(ElementMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 120;
+		this.f_97727_ = 102;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_ates_topu = Button.m_253074_(Component.m_237115_("gui.boralo_mod_v.element.button_ates_topu"), e -> {
+			BoraloModVMod.PACKET_HANDLER.sendToServer(new ElementButtonMessage(0, x, y, z));
+			ElementButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 0, this.f_97736_ + 1, 72, 20).m_253136_();
+		guistate.put("button:button_ates_topu", button_ates_topu);
+		this.m_142416_(button_ates_topu);
+		button_buz_yol = Button.m_253074_(Component.m_237115_("gui.boralo_mod_v.element.button_buz_yol"), e -> {
+			BoraloModVMod.PACKET_HANDLER.sendToServer(new ElementButtonMessage(1, x, y, z));
+			ElementButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 0, this.f_97736_ + 19, 61, 20).m_253136_();
+		guistate.put("button:button_buz_yol", button_buz_yol);
+		this.m_142416_(button_buz_yol);
+		button_10_saniye_yanma = Button.m_253074_(Component.m_237115_("gui.boralo_mod_v.element.button_10_saniye_yanma"), e -> {
+			BoraloModVMod.PACKET_HANDLER.sendToServer(new ElementButtonMessage(2, x, y, z));
+			ElementButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 0, this.f_97736_ + 37, 103, 20).m_253136_();
+		guistate.put("button:button_10_saniye_yanma", button_10_saniye_yanma);
+		this.m_142416_(button_10_saniye_yanma);
+		button_buz_topu = Button.m_253074_(Component.m_237115_("gui.boralo_mod_v.element.button_buz_topu"), e -> {
+			BoraloModVMod.PACKET_HANDLER.sendToServer(new ElementButtonMessage(3, x, y, z));
+			ElementButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ - 1, this.f_97736_ + 55, 66, 20).m_253136_();
+		guistate.put("button:button_buz_topu", button_buz_topu);
+		this.m_142416_(button_buz_topu);
+		button_dondurma = Button.m_253074_(Component.m_237115_("gui.boralo_mod_v.element.button_dondurma"), e -> {
+			BoraloModVMod.PACKET_HANDLER.sendToServer(new ElementButtonMessage(4, x, y, z));
+			ElementButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ - 1, this.f_97736_ + 72, 67, 20).m_253136_();
+		guistate.put("button:button_dondurma", button_dondurma);
+		this.m_142416_(button_dondurma);
+	}
+}
