@@ -1,0 +1,10 @@
+package net.mcreator.boralomodv.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BaronBlock extends Block {
+	public BaronBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.boralomodv.item;
+
+import net.mcreator.boralomodv.world.inventory.ElementMenu;
+
+public class ElementiksiriItem extends ArmsItem {
+	public ElementiksiriItem() {
+		super(ElementMenu::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.boralomodv.item;
+
+import net.mcreator.boralomodv.entity.FlamethowerEntity;
+
+public class FlamethowerItem extends GunItem {
+	public FlamethowerItem() {
+		super(FlamethowerEntity::new);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.boralomodv.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class KirmizigozItem extends ArmorItem {
+	public KirmizigozItem(ArmorItem.Type type) {
+		super(ArmorMaterials.IRON, type, new Item.Properties());
+	}
+
+	public static class Helmet extends KirmizigozItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.boralomodv.network;
+
+import net.mcreator.boralomodv.BoraloModVMod;
+import net.mcreator.boralomodv.procedures.MeteorProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record BobbysdaButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
+	public BobbysdaButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	@Override
+	public void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (world.m_5776_())
+			return;
+		if (buttonID == 0)
+			MeteorProcedure.execute(world, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BoraloModVMod.addNetworkMessage(BobbysdaButtonMessage.class, ButtonMessage::buffer, BobbysdaButtonMessage::new, ButtonMessage::handler);
+	}
+}

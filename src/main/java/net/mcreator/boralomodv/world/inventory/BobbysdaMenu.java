@@ -1,0 +1,15 @@
+package net.mcreator.boralomodv.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.boralomodv.init.BoraloModVModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BobbysdaMenu extends ArmsMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public BobbysdaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BoraloModVModMenus.BOBBYSDA.get(), id, inv, extraData);
+	}
+}
