@@ -10,5 +10,8 @@ public class NetworkEvent {
 		public void enqueueWork(Runnable runnable) {
 			work.add(runnable);
 		}
+
+		public void setPacketHandled(boolean handled) {
+		}
 	}
 }

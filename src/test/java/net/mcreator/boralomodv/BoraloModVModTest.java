@@ -64,9 +64,9 @@ class BoraloModVModTest {
 		minecraft.m_91277_();
 	}
 
-	void press(String arm, Map<String, Object> guistate, String button) {
+	void press(String arm, String button) throws Exception {
 		use(arm);
-		((Button) guistate.get("button:button_" + button)).m_5691_();
+		((Button) ((Map<?, ?>) server.f_36096_.getClass().getField("guistate").get(null)).get("button:button_" + button)).m_5691_();
 	}
 
 	LivingEntity mob(double z) {
@@ -159,14 +159,14 @@ class BoraloModVModTest {
 	}
 
 	@Test
-	void blockPowersDropOrPlaceTheirBlocks() {
-		press("reinforcedarms", ReinforcedMenu.guistate, "ors_dusurme_shift1");
-		press("reinforcedarms", ReinforcedMenu.guistate, "toprak_ors_shift_2");
-		press("bobby_1545arms", BobbyMenu.guistate, "toprak_ors_shiftc");
+	void blockPowersDropOrPlaceTheirBlocks() throws Exception {
+		press("reinforcedarms", "ors_dusurme_shift1");
+		press("reinforcedarms", "toprak_ors_shift_2");
+		press("bobby_1545arms", "toprak_ors_shiftc");
 		assertEquals(List.of(Blocks.f_50322_, Blocks.f_50493_, Blocks.f_50493_), spawned(FallingBlockEntity.class).stream().map(FallingBlockEntity::m_31980_).toList());
 		spawned(FallingBlockEntity.class).forEach(block -> assertEquals(new BlockPos(0, 11, -5), block.m_20183_()));
-		press("reinforcedarms", ReinforcedMenu.guistate, "10x10_toprak_duvar_shift3");
-		press("elementiksiri", ElementMenu.guistate, "buz_yol");
+		press("reinforcedarms", "10x10_toprak_duvar_shift3");
+		press("elementiksiri", "buz_yol");
 		assertEquals(100, level.blocks.values().stream().filter(Blocks.f_50493_::equals).count());
 		assertSame(Blocks.f_50493_, level.m_8055_(new BlockPos(-5, 9, -3)));
 		assertSame(Blocks.f_50126_, level.m_8055_(new BlockPos(0, -1, -9)));
@@ -174,15 +174,15 @@ class BoraloModVModTest {
 	}
 
 	@Test
-	void entityPowersStrikeBurnOrFreezeTheTargetOrTheNearMobsOrLiftThePlayer() {
-		press("reinforcedarms", ReinforcedMenu.guistate, "patlayici_yildirim_shif");
+	void entityPowersStrikeBurnOrFreezeTheTargetOrTheNearMobsOrLiftThePlayer() throws Exception {
+		press("reinforcedarms", "patlayici_yildirim_shif");
 		assertEquals(-4, level.explosions.get(0).f_82479_ + level.explosions.get(0).f_82480_ + level.explosions.get(0).f_82481_);
-		press("bobby_1545arms", BobbyMenu.guistate, "yildirim_shift4");
+		press("bobby_1545arms", "yildirim_shift4");
 		LivingEntity near = mob(9), far = mob(30);
-		press("bobby_1545arms", BobbyMenu.guistate, "ulti_shiftctrll");
-		press("reinforcedarms", ReinforcedMenu.guistate, "yukari_yukselme_shift7");
-		press("elementiksiri", ElementMenu.guistate, "10_saniye_yanma");
-		press("elementiksiri", ElementMenu.guistate, "dondurma");
+		press("bobby_1545arms", "ulti_shiftctrll");
+		press("reinforcedarms", "yukari_yukselme_shift7");
+		press("elementiksiri", "10_saniye_yanma");
+		press("elementiksiri", "dondurma");
 		assertEquals(List.of(-4.5, -4.5, 9.0), spawned(LightningBolt.class).stream().map(bolt -> bolt.m_20182_().f_82481_).toList());
 		assertNotNull(server.m_21124_(MobEffects.f_19620_));
 		assertEquals(List.of(200, 0, 0), List.of(near.m_20094_(), far.m_20094_(), server.m_20094_()));
@@ -191,10 +191,10 @@ class BoraloModVModTest {
 	}
 
 	@Test
-	void projectilePowersLeaveAlongTheLookOrFallOntoTheTarget() {
-		press("bobby_1545yenikol", BobbysdaMenu.guistate, "meteor");
-		press("elementiksiri", ElementMenu.guistate, "ates_topu");
-		press("elementiksiri", ElementMenu.guistate, "buz_topu");
+	void projectilePowersLeaveAlongTheLookOrFallOntoTheTarget() throws Exception {
+		press("bobby_1545yenikol", "meteor");
+		press("elementiksiri", "ates_topu");
+		press("elementiksiri", "buz_topu");
 		LargeFireball meteor = spawned(LargeFireball.class).get(0);
 		assertEquals(new BlockPos(0, 31, -5), meteor.m_20183_());
 		assertTrue(meteor.f_36814_ < 0);

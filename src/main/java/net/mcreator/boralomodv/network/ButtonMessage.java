@@ -24,5 +24,6 @@ public interface ButtonMessage {
 	static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> message.handle(context.getSender()));
+		context.setPacketHandled(true);
 	}
 }
