@@ -26,8 +26,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(new ResourceLocation(modid, name), supplier);
-		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {
