@@ -18,5 +18,8 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		public Properties m_41487_(int size) {
+			return this;
+		}
 	}
 }

@@ -51,4 +51,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 
 	protected void m_5790_(EntityHitResult result) {
 	}
+
+	protected void m_8060_(BlockHitResult result) {
+	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class GriOzelGucItem extends BucketItem {
 	public GriOzelGucItem() {
-		super(BoraloModVModFluids.GRI_OZEL_GUC, new Item.Properties());
+		super(BoraloModVModFluids.GRI_OZEL_GUC, new Item.Properties().m_41487_(1));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class KirmiziOzelgucItem extends BucketItem {
 	public KirmiziOzelgucItem() {
-		super(BoraloModVModFluids.KIRMIZI_OZELGUC, new Item.Properties());
+		super(BoraloModVModFluids.KIRMIZI_OZELGUC, new Item.Properties().m_41487_(1));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class SinirsizCanItem extends BucketItem {
 	public SinirsizCanItem() {
-		super(BoraloModVModFluids.SINIRSIZ_CAN, new Item.Properties());
+		super(BoraloModVModFluids.SINIRSIZ_CAN, new Item.Properties().m_41487_(1));
 	}
 }
