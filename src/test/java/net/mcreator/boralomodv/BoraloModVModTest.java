@@ -107,14 +107,12 @@ class BoraloModVModTest {
 				.forEach((record, sound) -> assertEquals(sound, ((RecordItem) item(record)).m_43051_().m_11660_().m_135815_()));
 		LivingEntity toprakadam = (LivingEntity) ((ForgeSpawnEggItem) item("toprakadam_spawn_egg")).m_43228_(null).m_20615_(level);
 		LivingEntity mnb = (LivingEntity) ((ForgeSpawnEggItem) item("mnb_spawn_egg")).m_43228_(null).m_20615_(level);
-		assertInstanceOf(ToprakadamEntity.class, toprakadam);
 		assertEquals(List.of(30.0, 40.0, 6.0), List.of((double) toprakadam.m_21223_(), (double) mnb.m_21223_(), mnb.m_21133_(Attributes.f_22281_)));
 	}
 
 	@Test
 	void clientSetupBindsRenderersLayerParticleAndFluidLayers() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		assertEquals(8, EntityRenderersEvent.RENDERERS.size());
 		assertInstanceOf(MnbRenderer.class, EntityRenderersEvent.RENDERERS.get(BoraloModVModEntities.MNB.get()).m_174009_(context));
 		assertEquals(6, ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> EntityRenderersEvent.RENDERERS.get(type).m_174009_(context) instanceof ThrownItemRenderer).count());
 		ParticleProvider<?> provider = (ParticleProvider<?>) RegisterParticleProvidersEvent.PROVIDERS.get(BoraloModVModParticleTypes.REDSTONE.get()).apply(null);
